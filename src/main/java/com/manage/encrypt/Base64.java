@@ -26,8 +26,7 @@ public class Base64 {
 	public static String encodeBase64(String src) {
 		try {
 			BASE64Encoder encoder = new BASE64Encoder();
-			String encode = encoder.encode((salt + src + salt).getBytes());
-			return encode;
+			return encoder.encode((salt + src + salt).getBytes());
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
@@ -59,13 +58,11 @@ public class Base64 {
 	}
 	
 	public static String encode(String src){
-		byte[] encodeByts = org.apache.commons.codec.binary.Base64.encodeBase64(src.getBytes());
-		return new String(encodeByts);
+		return new String(org.apache.commons.codec.binary.Base64.encodeBase64(src.getBytes()));
 	}
 	
 	public static String decode(String src){
-		byte[] decodeByts = org.apache.commons.codec.binary.Base64.decodeBase64(src.getBytes());
-		return new String(decodeByts);
+		return new String(org.apache.commons.codec.binary.Base64.decodeBase64(src.getBytes()));
 	}
 	
 	public static void main(String[] args) {
